@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	public static final Map<Block, RenderType> layers = new LinkedHashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		layers.put(block, type);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.util.registry;
+
+import java.util.*;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+
+public class Registry<T> {
+	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>();
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
+		registry.entries.put(name, value);
+		return value;
+	}
+}

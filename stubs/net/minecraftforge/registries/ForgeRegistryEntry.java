@@ -1,0 +1,23 @@
+// Stand-in for Forge 1.16.5.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().modId + ":" + name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
