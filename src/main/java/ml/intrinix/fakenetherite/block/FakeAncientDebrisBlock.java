@@ -71,7 +71,7 @@ public class FakeAncientDebrisBlock extends FakeNetheriteModModElements.ModEleme
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_234759_km_, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_234759_km_, 1));
 		}
 	}
 	// Register ore feature
@@ -115,8 +115,8 @@ public class FakeAncientDebrisBlock extends FakeNetheriteModModElements.ModEleme
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
 			};
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, FakeAncientDebrisBlock.block.func_176223_P(), (int) 4))
-					.func_242733_d(64).func_242728_a().func_242731_b((int) 4);
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, FakeAncientDebrisBlock.block.func_176223_P(), 4))
+					.func_242733_d(64).func_242728_a().func_242731_b(4);
 			event.getRegistry().register(feature.setRegistryName("fake_ancient_debris"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("fake_netherite_mod:fake_ancient_debris"), configuredFeature);
 		}

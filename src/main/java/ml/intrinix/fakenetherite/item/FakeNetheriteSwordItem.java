@@ -1,7 +1,5 @@
 package ml.intrinix.fakenetherite.item;
 
-import java.util.function.Supplier;
-
 import ml.intrinix.fakenetherite.FakeNetheriteModModElements;
 import ml.intrinix.fakenetherite.itemgroup.FakeNetheriteStuffItemGroup;
 
@@ -23,7 +21,7 @@ public class FakeNetheriteSwordItem extends FakeNetheriteModModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 142;
 			}
