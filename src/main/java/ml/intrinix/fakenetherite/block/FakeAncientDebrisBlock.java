@@ -87,10 +87,7 @@ public class FakeAncientDebrisBlock extends FakeNetheriteModModElements.ModEleme
 		});
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if(blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -109,9 +106,7 @@ public class FakeAncientDebrisBlock extends FakeNetheriteModModElements.ModEleme
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_) dimensionCriteria = true;
-					if (!dimensionCriteria) return false;
+					if (dimensionType != World.field_234918_g_) return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
 			};
